@@ -1,0 +1,9 @@
+package splat.item;
+
+import net.minecraft.world.item.*;
+
+public class SplatTotemItem extends Item {
+	public SplatTotemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,227 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.*;
+import splat.entity.*;
+import splat.init.*;
+import splat.item.SplatterItem;
+import splat.network.SplatModVariables.MapVariables;
+
+class SplatTest {
+	static String out;
+	static MobEffect trap;
+	static InteractionHand hand = InteractionHand.MAIN_HAND;
+
+	@BeforeAll
+	static void start() {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		SplatExample.main(null);
+		System.setOut(stdout);
+		out = buffer.toString();
+		trap = SplatModMobEffects.BUBBLE_TRAP.get();
+	}
+
+	static Player player(Level level, double x) {
+		Player player = new Player(level);
+		player.m_6034_(x, 64, 0);
+		level.m_7967_(player);
+		return player;
+	}
+
+	static SpitSplatEntity splat(ServerLevel level) {
+		return (SpitSplatEntity) ((ForgeSpawnEggItem) SplatModItems.SPIT_SPLAT_SPAWN_EGG.get()).m_43228_(null).m_262496_(level, new BlockPos(4, 64, 0), MobSpawnType.SPAWN_EGG);
+	}
+
+	static void tick(Level level, int ticks) {
+		while (ticks-- > 0)
+			level.tick();
+	}
+
+	static GeoEntityRenderer render(Entity entity, EntityType<?> type) {
+		GeoEntityRenderer renderer = (GeoEntityRenderer) SplatExample.RENDERERS.get(type).create(new EntityRendererProvider.Context());
+		renderer.m_7392_(entity, 0, 0, null, null, 0);
+		return renderer;
+	}
+
+	static String animation(GeoAnimatable animatable) {
+		return animatable.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().name;
+	}
+
+	@Test
+	void loadRegistersEverythingUnderSplat() {
+		assertTrue(out.contains("_ranged]\nregistered [splat:spit_splat, splat:bubble_entity, splat:water_shockwave, splat:projectile_splatter_ranged_projectile]\nregistered [splat:bubble_trap]\n"
+				+ "registered [splat:bubble_trap_potion]\nregistered [splat:splattershoot, splat:bubblepop, splat:water_shockwave]\nregistered [splat:splat]"));
+	}
+
+	@Test
+	void creativeTabListsSevenItems() {
+		assertTrue(out.contains("tab Splat, icon splat:splat_totem: [splat:raw_spit_splat, splat:cooked_spit_splat, splat:splat_bones, splat:splat_scale, splat:splatter, splat:spit_splat_spawn_egg, splat:splat_totem]"));
+	}
+
+	@Test
+	void spawnEggSpawnsSplatInFollowMode() {
+		assertTrue(out.contains("attributes for 3 entity types, renderers for 4") && out.contains("spawned Spit Splat, Turret false"));
+	}
+
+	@Test
+	void battleCycleFiresAndEnds() {
+		assertTrue(out.contains("OnBattle true, State Idle, IA -25.0\nOnBattle true, State Spit, IA 27.0\nsound splat:splattershoot"));
+		ServerLevel level = new ServerLevel();
+		Player player = player(level, 0);
+		SpitSplatEntity splat = splat(level);
+		MapVariables vars = MapVariables.get(level);
+		tick(level, 87);
+		assertEquals(2, splat.m_21573_().target.f_82479_, 1);
+		render(splat, SplatModEntities.SPIT_SPLAT.get());
+		assertEquals("spit", animation(splat));
+		tick(level, 60);
+		assertEquals("Idle 0.0", vars.State + " " + vars.IA);
+		player.m_146870_();
+		splat.m_6710_(null);
+		tick(level, 99);
+		assertEquals("true Idle 26.0", vars.OnBattle + " " + vars.State + " " + vars.IA);
+		tick(level, 1);
+		assertFalse(vars.OnBattle);
+		vars.OnBattle = true;
+		vars.syncData(level);
+		level.m_8895_().save();
+		assertTrue(MapVariables.get(level).OnBattle);
+	}
+
+	@Test
+	void kelpTamesAndOnlyTheOwnerTogglesTurret() {
+		ServerLevel level = new ServerLevel();
+		Player owner = player(level, 0);
+		SpitSplatEntity splat = splat(level);
+		tick(level, 1);
+		assertSame(owner, splat.m_5448_());
+		owner.m_21008_(hand, new ItemStack(Items.f_41910_));
+		splat.m_6071_(owner, hand);
+		splat.m_6071_(player(level, 40), hand);
+		assertEquals(false, splat.getPersistentData().get("Turret"));
+		splat.m_6071_(owner, hand);
+		assertTrue(splat.m_21830_(owner) && owner.m_21205_().m_41613_() == 0 && splat.getPersistentData().m_128471_("Turret"));
+		Monster monster = new Monster(SplatModEntities.WATER_SHOCKWAVE.get(), level) {};
+		monster.m_6034_(4, 64, 4);
+		level.m_7967_(monster);
+		owner.m_6034_(20, 64, 0);
+		tick(level, 1);
+		assertSame(monster, splat.m_5448_());
+		assertNull(splat.m_21573_().target);
+		splat.m_6071_(owner, hand);
+		tick(level, 1);
+		assertEquals(20, splat.m_21573_().target.f_82479_);
+	}
+
+	@Test
+	void bubbleProjectileTrapsWhatItHits() {
+		ServerLevel level = new ServerLevel();
+		Player player = player(level, 0), target = player(level, 3);
+		Item ranged = SplatModItems.SPLATTER_RANGED.get();
+		for (int shot = 0; shot < 4; shot++)
+			ranged.m_7203_(level, player, hand);
+		List<SplatterRangedProjectileEntity> bubbles = (List) List.copyOf(level.entities.subList(2, 6));
+		assertSame(SplatModItems.BUBBLE.get(), bubbles.get(0).m_7846_().m_41720_());
+		tick(level, 1);
+		assertTrue(bubbles.get(0).m_20068_());
+		bubbles.get(0).m_5790_(new EntityHitResult(target));
+		tick(level, 5);
+		bubbles.get(1).m_5790_(new EntityHitResult(target));
+		assertEquals("35 1", target.m_21124_(trap).m_19557_() + " " + target.m_21124_(trap).m_19564_());
+		bubbles.get(2).m_8060_(new BlockHitResult(new BlockPos(1, 2, 3)));
+		assertEquals("[true, true, true, false]", bubbles.stream().map(Entity::m_213877_).toList().toString());
+		tick(level, 95);
+		assertTrue(bubbles.get(3).m_213877_());
+	}
+
+	@Test
+	void bubbleTrapLiftsThenPops() {
+		ServerLevel level = new ServerLevel();
+		Player player = player(level, 0);
+		player.m_7292_(new MobEffectInstance(trap, 40, 1));
+		Entity bubble = level.entities.get(1);
+		assertSame(player, bubble.m_20202_());
+		assertEquals(1.26, render(bubble, SplatModEntities.BUBBLE_ENTITY.get()).scaleHeight, 1e-6);
+		tick(level, 40);
+		assertTrue(!player.m_21023_(trap) && player.m_20186_() > 70 && out.contains("sound splat:bubblepop"));
+		tick(level, 1);
+		assertTrue(bubble.m_213877_() && !player.m_20160_());
+	}
+
+	@Test
+	void eatingTrapsAndCookedAddsSlowFalling() {
+		ServerLevel level = new ServerLevel();
+		Player player = player(level, 0), other = player(level, 9);
+		ItemStack cooked = new ItemStack(SplatModItems.COOKED_SPIT_SPLAT.get()), raw = new ItemStack(SplatModItems.RAW_SPIT_SPLAT.get());
+		cooked.m_41720_().m_5922_(cooked, level, player);
+		raw.m_41720_().m_5922_(raw, level, other);
+		tick(level, 5);
+		cooked.m_41720_().m_5922_(cooked, level, player);
+		assertEquals(35, player.m_21124_(trap).m_19557_());
+		tick(level, 40);
+		assertEquals(55, player.m_21124_(MobEffects.f_19591_).m_19557_());
+		assertFalse(other.m_21023_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void potionGivesHundredTicksOfTrap() {
+		MobEffectInstance effect = SplatModPotions.BUBBLE_TRAP_POTION.get().effects()[0];
+		assertTrue(effect.m_19544_() == trap && effect.m_19557_() == 100);
+	}
+
+	@Test
+	void splatterPlaysTaggedAnimationOnClientOnly() {
+		SplatterItem splatter = (SplatterItem) SplatModItems.SPLATTER.get();
+		for (Level level : List.of(new ServerLevel(), new Level(true))) {
+			ItemStack stack = new ItemStack(splatter);
+			stack.m_41784_().m_128359_("geckoAnim", "fire");
+			player(level, 0).m_21008_(InteractionHand.OFF_HAND, stack);
+			level.tick();
+			assertEquals(level.m_5776_() ? "fire" : "empty", stack.m_41784_().m_128461_("geckoAnim") + splatter.animationprocedure);
+		}
+		assertEquals(1f, Minecraft.m_91087_().f_91063_.f_109055_.f_109305_);
+		splatter.initializeClient(extensions -> ((GeoItemRenderer<?>) extensions.getCustomRenderer()).renderByItem(new ItemStack(splatter)));
+		assertEquals("fire", animation(splatter));
+	}
+
+	@Test
+	void everyModelFileAndNameExists() {
+		ServerLevel level = new ServerLevel();
+		player(level, 0).m_7292_(new MobEffectInstance(trap, 40, 1));
+		render(level.entities.get(1), SplatModEntities.BUBBLE_ENTITY.get());
+		render(splat(level), SplatModEntities.SPIT_SPLAT.get());
+		List<String> keys = new ArrayList<>(List.of(trap.m_19481_(), "item_group.splat.splat"));
+		ForgeRegistries.ITEMS.keySet().forEach(key -> keys.add("item.splat." + key.path()));
+		ForgeRegistries.ENTITY_TYPES.keySet().forEach(key -> keys.add("entity.splat." + key.path()));
+		for (String item : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow"))
+			keys.add("item.minecraft." + item + ".effect.bubble_trap_potion");
+		keys.forEach(key -> assertNotEquals(key, Component.m_237115_(key).getString()));
+	}
+
+	@Test
+	void waterShockwaveIsCreatedWithAttributesAndRenderer() {
+		EntityType<?> type = SplatModEntities.WATER_SHOCKWAVE.get();
+		render(type.m_20615_(new ServerLevel()), type);
+		assertTrue(SplatExample.ATTRIBUTES.containsKey(type));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+import net.minecraft.server.level.*;
+public record MinecraftServer(ServerLevel m_129783_) {
+}

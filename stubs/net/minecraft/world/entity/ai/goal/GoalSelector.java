@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector extends ArrayList<Goal> {
+	public void m_25352_(int priority, Goal goal) { add(goal); }
+	public void tick() {
+		for (Goal goal : this)
+			if (goal.m_8036_()) goal.m_8056_();
+	}
+}

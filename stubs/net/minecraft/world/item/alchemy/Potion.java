@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.*;
+public record Potion(MobEffectInstance... effects) {
+}
