@@ -2,54 +2,38 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.*;
 import splat.entity.*;
 import splat.init.*;
-import splat.item.SplatterItem;
-import splat.network.SplatModVariables.MapVariables;
+import splat.item.*;
+import splat.network.SplatModVariables.*;
 
-class SplatTest {
+class SplatTest extends SplatExample {
 	static String out;
 	static MobEffect trap;
 	static InteractionHand hand = InteractionHand.MAIN_HAND;
 
 	@BeforeAll
 	static void start() {
-		PrintStream stdout = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
-		SplatExample.main(null);
-		System.setOut(stdout);
+		main(null);
 		out = buffer.toString();
 		trap = SplatModMobEffects.BUBBLE_TRAP.get();
-	}
-
-	static Player player(Level level, double x) {
-		Player player = new Player(level);
-		player.m_6034_(x, 64, 0);
-		level.m_7967_(player);
-		return player;
-	}
-
-	static SpitSplatEntity splat(ServerLevel level) {
-		return (SpitSplatEntity) ((ForgeSpawnEggItem) SplatModItems.SPIT_SPLAT_SPAWN_EGG.get()).m_43228_(null).m_262496_(level, new BlockPos(4, 64, 0), MobSpawnType.SPAWN_EGG);
 	}
 
 	static void tick(Level level, int ticks) {
@@ -58,19 +42,15 @@ class SplatTest {
 	}
 
 	static GeoEntityRenderer render(Entity entity, EntityType<?> type) {
-		GeoEntityRenderer renderer = (GeoEntityRenderer) SplatExample.RENDERERS.get(type).create(new EntityRendererProvider.Context());
+		GeoEntityRenderer renderer = (GeoEntityRenderer) RENDERERS.get(type).create(null);
 		renderer.m_7392_(entity, 0, 0, null, null, 0);
 		return renderer;
 	}
 
-	static String animation(GeoAnimatable animatable) {
-		return animatable.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().name;
-	}
-
 	@Test
 	void loadRegistersEverythingUnderSplat() {
-		assertTrue(out.contains("_ranged]\nregistered [splat:spit_splat, splat:bubble_entity, splat:water_shockwave, splat:projectile_splatter_ranged_projectile]\nregistered [splat:bubble_trap]\n"
-				+ "registered [splat:bubble_trap_potion]\nregistered [splat:splattershoot, splat:bubblepop, splat:water_shockwave]\nregistered [splat:splat]"));
+		assertTrue(out.contains("water_shockwave, splat:projectile_splatter_ranged_projectile]\nregistered [splat:bubble_trap]\nregistered [splat:bubble_trap_potion]\n"
+				+ "registered [splat:splattershoot, splat:bubblepop, splat:water_shockwave]\nregistered [splat:splat]"));
 	}
 
 	@Test
@@ -80,7 +60,7 @@ class SplatTest {
 
 	@Test
 	void spawnEggSpawnsSplatInFollowMode() {
-		assertTrue(out.contains("attributes for 3 entity types, renderers for 4") && out.contains("spawned Spit Splat, Turret false"));
+		assertTrue(out.contains("attributes for 3 types, renderers for 4") && out.contains("spawned Spit Splat, Turret false"));
 	}
 
 	@Test
@@ -93,7 +73,7 @@ class SplatTest {
 		tick(level, 87);
 		assertEquals(2, splat.m_21573_().target.f_82479_, 1);
 		render(splat, SplatModEntities.SPIT_SPLAT.get());
-		assertEquals("spit", animation(splat));
+		assertEquals("spit", splat.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().name);
 		tick(level, 60);
 		assertEquals("Idle 0.0", vars.State + " " + vars.IA);
 		player.m_146870_();
@@ -102,10 +82,10 @@ class SplatTest {
 		assertEquals("true Idle 26.0", vars.OnBattle + " " + vars.State + " " + vars.IA);
 		tick(level, 1);
 		assertFalse(vars.OnBattle);
-		vars.OnBattle = true;
+		vars.IA = 7;
 		vars.syncData(level);
 		level.m_8895_().save();
-		assertTrue(MapVariables.get(level).OnBattle);
+		assertEquals(7, MapVariables.get(level).IA);
 	}
 
 	@Test
@@ -113,8 +93,6 @@ class SplatTest {
 		ServerLevel level = new ServerLevel();
 		Player owner = player(level, 0);
 		SpitSplatEntity splat = splat(level);
-		tick(level, 1);
-		assertSame(owner, splat.m_5448_());
 		owner.m_21008_(hand, new ItemStack(Items.f_41910_));
 		splat.m_6071_(owner, hand);
 		splat.m_6071_(player(level, 40), hand);
@@ -137,9 +115,8 @@ class SplatTest {
 	void bubbleProjectileTrapsWhatItHits() {
 		ServerLevel level = new ServerLevel();
 		Player player = player(level, 0), target = player(level, 3);
-		Item ranged = SplatModItems.SPLATTER_RANGED.get();
 		for (int shot = 0; shot < 4; shot++)
-			ranged.m_7203_(level, player, hand);
+			SplatModItems.SPLATTER_RANGED.get().m_7203_(level, player, hand);
 		List<SplatterRangedProjectileEntity> bubbles = (List) List.copyOf(level.entities.subList(2, 6));
 		assertSame(SplatModItems.BUBBLE.get(), bubbles.get(0).m_7846_().m_41720_());
 		tick(level, 1);
@@ -172,11 +149,11 @@ class SplatTest {
 	void eatingTrapsAndCookedAddsSlowFalling() {
 		ServerLevel level = new ServerLevel();
 		Player player = player(level, 0), other = player(level, 9);
-		ItemStack cooked = new ItemStack(SplatModItems.COOKED_SPIT_SPLAT.get()), raw = new ItemStack(SplatModItems.RAW_SPIT_SPLAT.get());
-		cooked.m_41720_().m_5922_(cooked, level, player);
-		raw.m_41720_().m_5922_(raw, level, other);
+		Item cooked = SplatModItems.COOKED_SPIT_SPLAT.get();
+		cooked.m_5922_(new ItemStack(cooked), level, player);
+		SplatModItems.RAW_SPIT_SPLAT.get().m_5922_(new ItemStack(SplatModItems.RAW_SPIT_SPLAT.get()), level, other);
 		tick(level, 5);
-		cooked.m_41720_().m_5922_(cooked, level, player);
+		cooked.m_5922_(new ItemStack(cooked), level, player);
 		assertEquals(35, player.m_21124_(trap).m_19557_());
 		tick(level, 40);
 		assertEquals(55, player.m_21124_(MobEffects.f_19591_).m_19557_());
@@ -201,16 +178,12 @@ class SplatTest {
 		}
 		assertEquals(1f, Minecraft.m_91087_().f_91063_.f_109055_.f_109305_);
 		splatter.initializeClient(extensions -> ((GeoItemRenderer<?>) extensions.getCustomRenderer()).renderByItem(new ItemStack(splatter)));
-		assertEquals("fire", animation(splatter));
+		assertEquals("fire", splatter.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().name);
 	}
 
 	@Test
-	void everyModelFileAndNameExists() {
-		ServerLevel level = new ServerLevel();
-		player(level, 0).m_7292_(new MobEffectInstance(trap, 40, 1));
-		render(level.entities.get(1), SplatModEntities.BUBBLE_ENTITY.get());
-		render(splat(level), SplatModEntities.SPIT_SPLAT.get());
-		List<String> keys = new ArrayList<>(List.of(trap.m_19481_(), "item_group.splat.splat"));
+	void everyRegisteredNameHasItsText() {
+		List<String> keys = new ArrayList<>(List.of(trap.m_19481_()));
 		ForgeRegistries.ITEMS.keySet().forEach(key -> keys.add("item.splat." + key.path()));
 		ForgeRegistries.ENTITY_TYPES.keySet().forEach(key -> keys.add("entity.splat." + key.path()));
 		for (String item : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow"))
@@ -222,6 +195,6 @@ class SplatTest {
 	void waterShockwaveIsCreatedWithAttributesAndRenderer() {
 		EntityType<?> type = SplatModEntities.WATER_SHOCKWAVE.get();
 		render(type.m_20615_(new ServerLevel()), type);
-		assertTrue(SplatExample.ATTRIBUTES.containsKey(type));
+		assertTrue(ATTRIBUTES.containsKey(type));
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
-import net.minecraft.server.level.*;
-public record MinecraftServer(ServerLevel m_129783_) {
+public record MinecraftServer(net.minecraft.server.level.ServerLevel m_129783_) {
 }

@@ -82,7 +82,7 @@ public class SpitSplatEntity extends TamableAnimal implements GeoEntity {
 		} else {
 			SpitSplatTurretProcedure.execute(this, sourceentity);
 		}
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

@@ -11,8 +11,6 @@ import splat.init.*;
 import splat.procedures.*;
 
 public class SplatterRangedProjectileEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack(SplatModItems.BUBBLE.get());
-
 	public SplatterRangedProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SplatModEntities.SPLATTER_RANGED_PROJECTILE.get(), world);
 	}
@@ -23,7 +21,7 @@ public class SplatterRangedProjectileEntity extends AbstractArrow implements Ite
 
 	@Override
 	public ItemStack m_7846_() {
-		return PROJECTILE_ITEM;
+		return new ItemStack(SplatModItems.BUBBLE.get());
 	}
 
 	@Override

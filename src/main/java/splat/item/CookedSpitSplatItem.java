@@ -9,7 +9,7 @@ import splat.procedures.*;
 
 public class CookedSpitSplatItem extends Item {
 	public CookedSpitSplatItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38767_()));
 	}
 
 	@Override

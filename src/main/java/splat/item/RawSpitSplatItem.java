@@ -9,7 +9,7 @@ import splat.procedures.*;
 
 public class RawSpitSplatItem extends Item {
 	public RawSpitSplatItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38767_()));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class GameRenderer {
 	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
@@ -10,8 +10,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel m_6018_() { return this; }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public int m_8767_(String type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		System.out.printf("particles %s x%d at %.1f %.1f %.1f%n", type, count, x, y, z);
-		return count;
-	}
+	public void m_8767_(String type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { System.out.printf("particles %s x%d at %.1f %.1f %.1f%n", type, count, x, y, z); }
 }

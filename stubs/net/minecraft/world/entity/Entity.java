@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.commands.arguments.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.registries.*;
 public class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	final EntityType<?> type;
@@ -24,18 +22,18 @@ public class Entity {
 	public void m_6075_() {}
 	public Level m_9236_() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public Component m_5446_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
+	public Component m_5446_() { return Component.m_237115_("entity." + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + 0.85 * m_20206_(); }
 	public float m_20206_() { return type.builder.height(); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_20270_(Entity other) { return (float) Math.sqrt(Math.pow(x - other.x, 2) + Math.pow(y - other.y, 2) + Math.pow(z - other.z, 2)); }
+	public float m_20270_(Entity other) { return (float) Math.hypot(x - other.x, Math.hypot(y - other.y, z - other.z)); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public Vec3 m_20154_() { return look; }
-	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { look = new Vec3(target.f_82479_ - x, target.f_82480_ - m_20188_(), target.f_82481_ - z).m_82541_(); }
+	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) { look = new Vec3(target.f_82479_ - x, target.f_82480_ - m_20188_(), target.f_82481_ - z).m_82541_(); }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public void m_20225_(boolean silent) {}

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public final Builder<T> builder;
 	EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob) mob.m_6518_(level, null, reason, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}
-	// The type is raw here, so that a constructor reference infers T without a type witness.
+	// Raw, so that a constructor reference infers T.
 	public interface EntityFactory<T extends Entity> { T create(EntityType type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0, 0); }
@@ -25,7 +22,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

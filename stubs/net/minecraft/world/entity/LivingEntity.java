@@ -1,16 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	final AttributeMap attributes = new AttributeMap();
-	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void m_6075_() { super.m_6075_(); m_21217_(); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
@@ -19,15 +18,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21254_() { return false; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public boolean m_7292_(MobEffectInstance instance) {
+	public void m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		return true;
 	}
-	public boolean m_21195_(MobEffect effect) {
+	public void m_21195_(MobEffect effect) {
 		MobEffectInstance instance = effects.remove(effect);
 		if (instance != null) effect.m_6386_(this, attributes, instance.m_19564_());
-		return instance != null;
 	}
 	protected void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
@@ -16,7 +15,7 @@ public class CreativeModeTab {
 		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 	public static class Builder {
 		final CreativeModeTab tab = new CreativeModeTab();

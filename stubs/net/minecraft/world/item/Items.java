@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41910_ = new Item(new Item.Properties());

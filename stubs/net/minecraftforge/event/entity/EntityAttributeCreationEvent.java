@@ -1,7 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
+public class EntityAttributeCreationEvent extends HashMap<net.minecraft.world.entity.EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> {
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.*;
-public interface GeoItem extends GeoAnimatable {
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {
 }

@@ -14,7 +14,6 @@ import splat.procedures.*;
 public class BubbleEntityRenderer extends GeoEntityRenderer<BubbleEntityEntity> {
 	public BubbleEntityRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BubbleEntityModel());
-		this.f_114477_ = 0.5f;
 	}
 
 	@Override

@@ -10,6 +10,5 @@ import splat.entity.model.*;
 public class SpitSplatRenderer extends GeoEntityRenderer<SpitSplatEntity> {
 	public SpitSplatRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SpitSplatModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -10,6 +10,5 @@ import splat.entity.model.*;
 public class WaterShockwaveRenderer extends GeoEntityRenderer<WaterShockwaveEntity> {
 	public WaterShockwaveRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new WaterShockwaveModel());
-		this.f_114477_ = 0.5f;
 	}
 }

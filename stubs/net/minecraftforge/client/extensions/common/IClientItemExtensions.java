@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
-import net.minecraft.client.renderer.*;
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
+	net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer();
 }

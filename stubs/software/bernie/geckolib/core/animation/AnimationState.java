@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
-import software.bernie.geckolib.core.animatable.*;
-public class AnimationState<T extends GeoAnimatable> {
+public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	final AnimationController<T> controller;
 	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
 	public AnimationController<T> getController() { return controller; }

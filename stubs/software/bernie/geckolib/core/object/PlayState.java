@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.object;
 public enum PlayState {
 	CONTINUE, STOP

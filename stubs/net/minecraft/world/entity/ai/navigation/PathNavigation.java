@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.phys.*;
 public class PathNavigation {

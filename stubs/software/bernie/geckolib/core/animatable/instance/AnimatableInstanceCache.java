@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-import java.util.*;
 import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
-	public final List<AnimationController<?>> controllers = new ArrayList<>();
+	public final AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
 }
