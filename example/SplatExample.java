@@ -5,13 +5,11 @@ import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -27,7 +25,7 @@ public class SplatExample {
 
 	public static void main(String[] args) {
 		new SplatMod();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : List.of(ItemAnimationFactory.class, SplatModEntities.class, SplatModEntityRenderers.class))
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		for (Object event : List.of(new FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS))
@@ -35,17 +33,17 @@ public class SplatExample {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_))
 			System.out.println("registered " + registry.keySet());
 		System.out.println("attributes for " + ATTRIBUTES.size() + " types, renderers for " + RENDERERS.size());
-		CreativeModeTab tab = SplatModTabs.SPLAT.get();
+		var tab = SplatModTabs.SPLAT.get();
 		System.out.println("tab " + tab.getDisplayName().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ": "
 				+ tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 
-		ServerLevel level = new ServerLevel();
-		Player player = player(level, 0);
-		Entity splat = splat(level);
+		var level = new ServerLevel();
+		var player = player(level, 0);
+		var splat = splat(level);
 		System.out.println("spawned " + splat.m_5446_().getString() + ", Turret " + splat.getPersistentData().get("Turret"));
 		for (String state = "", now; level.entities.size() < 3; state = now) {
 			level.tick();
-			MapVariables vars = MapVariables.get(level);
+			var vars = MapVariables.get(level);
 			if (!state.equals(now = "OnBattle " + vars.OnBattle + ", State " + vars.State))
 				System.out.println(now + ", IA " + vars.IA);
 		}

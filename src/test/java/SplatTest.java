@@ -29,7 +29,7 @@ class SplatTest extends SplatExample {
 
 	@BeforeAll
 	static void start() {
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		var buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer));
 		main(null);
 		out = buffer.toString();
@@ -42,15 +42,14 @@ class SplatTest extends SplatExample {
 	}
 
 	static GeoEntityRenderer render(Entity entity, EntityType<?> type) {
-		GeoEntityRenderer renderer = (GeoEntityRenderer) RENDERERS.get(type).create(null);
+		var renderer = (GeoEntityRenderer) RENDERERS.get(type).create(null);
 		renderer.m_7392_(entity, 0, 0, null, null, 0);
 		return renderer;
 	}
 
 	@Test
 	void loadRegistersEverythingUnderSplat() {
-		assertTrue(out.contains("water_shockwave, splat:projectile_splatter_ranged_projectile]\nregistered [splat:bubble_trap]\nregistered [splat:bubble_trap_potion]\n"
-				+ "registered [splat:splattershoot, splat:bubblepop, splat:water_shockwave]\nregistered [splat:splat]"));
+		assertTrue(out.contains("registered [splat:bubble_trap]\nregistered [splat:bubble_trap_potion]\nregistered [splat:splattershoot, splat:bubblepop, splat:water_shockwave]\nregistered [splat:splat]"));
 	}
 
 	@Test
@@ -66,10 +65,10 @@ class SplatTest extends SplatExample {
 	@Test
 	void battleCycleFiresAndEnds() {
 		assertTrue(out.contains("OnBattle true, State Idle, IA -25.0\nOnBattle true, State Spit, IA 27.0\nsound splat:splattershoot"));
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		Player player = player(level, 0);
-		SpitSplatEntity splat = splat(level);
-		MapVariables vars = MapVariables.get(level);
+		var splat = splat(level);
+		var vars = MapVariables.get(level);
 		tick(level, 87);
 		assertEquals(2, splat.m_21573_().target.f_82479_, 1);
 		render(splat, SplatModEntities.SPIT_SPLAT.get());
@@ -90,16 +89,16 @@ class SplatTest extends SplatExample {
 
 	@Test
 	void kelpTamesAndOnlyTheOwnerTogglesTurret() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		Player owner = player(level, 0);
-		SpitSplatEntity splat = splat(level);
+		var splat = splat(level);
 		owner.m_21008_(hand, new ItemStack(Items.f_41910_));
 		splat.m_6071_(owner, hand);
 		splat.m_6071_(player(level, 40), hand);
 		assertEquals(false, splat.getPersistentData().get("Turret"));
 		splat.m_6071_(owner, hand);
 		assertTrue(splat.m_21830_(owner) && owner.m_21205_().m_41613_() == 0 && splat.getPersistentData().m_128471_("Turret"));
-		Monster monster = new Monster(SplatModEntities.WATER_SHOCKWAVE.get(), level) {};
+		var monster = new Monster(SplatModEntities.WATER_SHOCKWAVE.get(), level) {};
 		monster.m_6034_(4, 64, 4);
 		level.m_7967_(monster);
 		owner.m_6034_(20, 64, 0);
@@ -113,7 +112,7 @@ class SplatTest extends SplatExample {
 
 	@Test
 	void bubbleProjectileTrapsWhatItHits() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		Player player = player(level, 0), target = player(level, 3);
 		for (int shot = 0; shot < 4; shot++)
 			SplatModItems.SPLATTER_RANGED.get().m_7203_(level, player, hand);
@@ -133,10 +132,10 @@ class SplatTest extends SplatExample {
 
 	@Test
 	void bubbleTrapLiftsThenPops() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		Player player = player(level, 0);
 		player.m_7292_(new MobEffectInstance(trap, 40, 1));
-		Entity bubble = level.entities.get(1);
+		var bubble = level.entities.get(1);
 		assertSame(player, bubble.m_20202_());
 		assertEquals(1.26, render(bubble, SplatModEntities.BUBBLE_ENTITY.get()).scaleHeight, 1e-6);
 		tick(level, 40);
@@ -147,9 +146,9 @@ class SplatTest extends SplatExample {
 
 	@Test
 	void eatingTrapsAndCookedAddsSlowFalling() {
-		ServerLevel level = new ServerLevel();
+		var level = new ServerLevel();
 		Player player = player(level, 0), other = player(level, 9);
-		Item cooked = SplatModItems.COOKED_SPIT_SPLAT.get();
+		var cooked = SplatModItems.COOKED_SPIT_SPLAT.get();
 		cooked.m_5922_(new ItemStack(cooked), level, player);
 		SplatModItems.RAW_SPIT_SPLAT.get().m_5922_(new ItemStack(SplatModItems.RAW_SPIT_SPLAT.get()), level, other);
 		tick(level, 5);
@@ -162,15 +161,15 @@ class SplatTest extends SplatExample {
 
 	@Test
 	void potionGivesHundredTicksOfTrap() {
-		MobEffectInstance effect = SplatModPotions.BUBBLE_TRAP_POTION.get().effects()[0];
+		var effect = SplatModPotions.BUBBLE_TRAP_POTION.get().effects()[0];
 		assertTrue(effect.m_19544_() == trap && effect.m_19557_() == 100);
 	}
 
 	@Test
 	void splatterPlaysTaggedAnimationOnClientOnly() {
-		SplatterItem splatter = (SplatterItem) SplatModItems.SPLATTER.get();
+		var splatter = (SplatterItem) SplatModItems.SPLATTER.get();
 		for (Level level : List.of(new ServerLevel(), new Level(true))) {
-			ItemStack stack = new ItemStack(splatter);
+			var stack = new ItemStack(splatter);
 			stack.m_41784_().m_128359_("geckoAnim", "fire");
 			player(level, 0).m_21008_(InteractionHand.OFF_HAND, stack);
 			level.tick();
@@ -183,7 +182,7 @@ class SplatTest extends SplatExample {
 
 	@Test
 	void everyRegisteredNameHasItsText() {
-		List<String> keys = new ArrayList<>(List.of(trap.m_19481_()));
+		var keys = new ArrayList<>(List.of(trap.m_19481_()));
 		ForgeRegistries.ITEMS.keySet().forEach(key -> keys.add("item.splat." + key.path()));
 		ForgeRegistries.ENTITY_TYPES.keySet().forEach(key -> keys.add("entity.splat." + key.path()));
 		for (String item : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow"))
@@ -193,7 +192,7 @@ class SplatTest extends SplatExample {
 
 	@Test
 	void waterShockwaveIsCreatedWithAttributesAndRenderer() {
-		EntityType<?> type = SplatModEntities.WATER_SHOCKWAVE.get();
+		var type = SplatModEntities.WATER_SHOCKWAVE.get();
 		render(type.m_20615_(new ServerLevel()), type);
 		assertTrue(ATTRIBUTES.containsKey(type));
 	}

@@ -3,6 +3,6 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.*;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public final GameRenderer f_91063_ = new GameRenderer();
+	public GameRenderer f_91063_ = new GameRenderer();
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

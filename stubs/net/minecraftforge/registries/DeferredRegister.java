@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class DeferredRegister<T> extends LinkedHashMap<ResourceLocation, RegistryObject<? extends T>> {
-	final IForgeRegistry<T> registry;
-	final String modid;
+	IForgeRegistry<T> registry;
+	String modid;
 	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.saveddata.*;
 
 public class SplatModVariables {
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "splat_mapvars";
 		public double IA = 0;
 		public String State = "Idle";
 		public boolean OnBattle = false;
@@ -38,7 +37,7 @@ public class SplatModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, "splat_mapvars");
 			} else {
 				return clientSide;
 			}

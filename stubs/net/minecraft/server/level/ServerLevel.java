@@ -4,8 +4,8 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	final MinecraftServer server = new MinecraftServer(this);
-	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	MinecraftServer server = new MinecraftServer(this);
+	DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel() { super(false); }
 	public ServerLevel m_6018_() { return this; }
 	public MinecraftServer m_7654_() { return server; }

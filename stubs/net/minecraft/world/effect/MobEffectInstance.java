@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-	final MobEffect effect;
-	final int amplifier;
+	MobEffect effect;
+	int amplifier;
 	int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }

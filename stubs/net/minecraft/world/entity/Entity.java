@@ -7,11 +7,11 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity {
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	final EntityType<?> type;
-	final Level level;
-	final CompoundTag persistentData = new CompoundTag();
-	final List<Entity> passengers = new ArrayList<>();
+	protected SynchedEntityData f_19804_ = new SynchedEntityData();
+	EntityType<?> type;
+	Level level;
+	CompoundTag persistentData = new CompoundTag();
+	List<Entity> passengers = new ArrayList<>();
 	double x, y, z;
 	Vec3 motion = new Vec3(0, 0, 0), look = new Vec3(0, 0, 1);
 	boolean noGravity, removed;

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	final PathNavigation navigation = new PathNavigation();
+	protected GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	PathNavigation navigation = new PathNavigation();
 	LivingEntity target;
 	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);

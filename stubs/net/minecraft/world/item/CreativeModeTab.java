@@ -18,7 +18,7 @@ public class CreativeModeTab {
 	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }

@@ -4,7 +4,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	final Item item;
+	Item item;
 	int count = 1;
 	CompoundTag tag;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }

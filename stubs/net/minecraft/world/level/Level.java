@@ -8,8 +8,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
-	final boolean clientSide;
+	public List<Entity> entities = new ArrayList<>();
+	boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
-	public final double f_82479_, f_82480_, f_82481_;
+	public double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 	public double m_7098_() { return f_82480_; }
 	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }

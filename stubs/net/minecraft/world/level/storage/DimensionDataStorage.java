@@ -5,8 +5,8 @@ import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	final Map<String, SavedData> cache = new HashMap<>();
-	final Map<String, CompoundTag> saved = new HashMap<>();
+	Map<String, SavedData> cache = new HashMap<>();
+	Map<String, CompoundTag> saved = new HashMap<>();
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
 	}

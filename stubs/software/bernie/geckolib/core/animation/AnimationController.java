@@ -3,7 +3,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationController<T extends GeoAnimatable> {
-	final AnimationStateHandler<T> handler;
+	AnimationStateHandler<T> handler;
 	RawAnimation animation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }

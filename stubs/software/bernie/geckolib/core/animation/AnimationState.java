@@ -1,7 +1,7 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
 public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
-	final AnimationController<T> controller;
+	AnimationController<T> controller;
 	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
 	public AnimationController<T> getController() { return controller; }
 }

@@ -2,5 +2,5 @@
 package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
-	public final AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+	public AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
 }
