@@ -11,7 +11,7 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() {
 		if (LANGUAGE.isEmpty())
-			ForgeRegistries.ITEMS.keySet().stream().map(key -> Component.class.getResourceAsStream("/assets/" + key.namespace() + "/lang/en_us.json")).filter(Objects::nonNull)
+			ForgeRegistries.ITEMS.keySet().stream().map(key -> key.namespace()).distinct().map(namespace -> Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")).filter(Objects::nonNull)
 					.forEach(in -> LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class)));
 		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
 	}
