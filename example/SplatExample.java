@@ -1,4 +1,4 @@
-// The start: plays Minecraft's and Forge's part for the mod, then a short scenario on a server level.
+// The start: plays Minecraft and Forge for the mod, then a short scenario.
 import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -47,8 +47,8 @@ public class SplatExample {
 			if (!state.equals(now = "OnBattle " + vars.OnBattle + ", State " + vars.State))
 				System.out.println(now + ", IA " + vars.IA);
 		}
-		// The engine's part: the bubble hits the player once within a tick's flight.
-		for (SplatterRangedProjectileEntity bubble = (SplatterRangedProjectileEntity) level.entities.get(2); !bubble.m_213877_(); level.tick())
+		// The engine's part: the bubble hits the player.
+		for (var bubble = (SplatterRangedProjectileEntity) level.entities.get(2); !bubble.m_213877_(); level.tick())
 			if (bubble.m_20270_(player) < 3)
 				bubble.m_5790_(new EntityHitResult(player));
 		for (int tick = 0; player.m_20160_(); level.tick())

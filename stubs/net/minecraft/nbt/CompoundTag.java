@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.nbt;
-import java.util.*;
-public class CompoundTag extends HashMap<String, Object> {
+public class CompoundTag extends java.util.HashMap<String, Object> {
 	public void m_128347_(String key, double value) { put(key, value); }
 	public double m_128459_(String key) { return get(key) instanceof Double value ? value : 0; }
 	public void m_128359_(String key, String value) { put(key, value); }

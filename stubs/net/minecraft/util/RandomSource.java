@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-import java.util.*;
-public class RandomSource extends Random {
+public class RandomSource extends java.util.Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.*;
-public class DeferredRegister<T> extends LinkedHashMap<ResourceLocation, RegistryObject<? extends T>> {
+public class DeferredRegister<T> extends java.util.LinkedHashMap<ResourceLocation, RegistryObject<? extends T>> {
 	IForgeRegistry<T> registry;
 	String modid;
 	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(supplier);
 		put(new ResourceLocation(modid, name), object);
 		return object;

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
 import net.minecraft.resources.*;
-public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+public class IForgeRegistry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
 	public T getValue(ResourceLocation key) { return get(key); }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
 }

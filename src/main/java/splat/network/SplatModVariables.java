@@ -10,6 +10,7 @@ public class SplatModVariables {
 		public String State = "Idle";
 		public boolean OnBattle = false;
 		public double Patience = 0;
+		public double LastTick = 0;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

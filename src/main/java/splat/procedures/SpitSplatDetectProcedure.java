@@ -3,6 +3,7 @@ package splat.procedures;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,7 +26,7 @@ public class SpitSplatDetectProcedure {
 				SplatModVariables.MapVariables.get(world).State = "Spit";
 				SplatModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else {
+		} else if (((Level) world).m_46467_() != SplatModVariables.MapVariables.get(world).LastTick) {
 			SplatModVariables.MapVariables.get(world).IA = SplatModVariables.MapVariables.get(world).IA + 1;
 			SplatModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -42,7 +42,8 @@ public class SpitSplatSpitProcedure {
 		}
 		// IA advances every tick in this state, even without a target, so the cycle always
 		// completes.
-		SplatModVariables.MapVariables.get(world).IA = SplatModVariables.MapVariables.get(world).IA + 1;
+		if (((Level) world).m_46467_() != SplatModVariables.MapVariables.get(world).LastTick)
+			SplatModVariables.MapVariables.get(world).IA = SplatModVariables.MapVariables.get(world).IA + 1;
 		SplatModVariables.MapVariables.get(world).syncData(world);
 		// IA 60 starts the spit animation; the shot fires 15 ticks later at 75 so it lines up with
 		// the animation.

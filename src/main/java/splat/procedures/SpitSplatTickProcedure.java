@@ -2,6 +2,7 @@ package splat.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 import splat.network.SplatModVariables;
@@ -26,7 +27,7 @@ public class SpitSplatTickProcedure {
 				// Patience counts ticks without a target and resets whenever one exists.
 				SplatModVariables.MapVariables.get(world).Patience = 0;
 				SplatModVariables.MapVariables.get(world).syncData(world);
-			} else {
+			} else if (((Level) world).m_46467_() != SplatModVariables.MapVariables.get(world).LastTick) {
 				SplatModVariables.MapVariables.get(world).Patience = SplatModVariables.MapVariables.get(world).Patience + 1;
 				SplatModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -48,5 +49,6 @@ public class SpitSplatTickProcedure {
 			SplatModVariables.MapVariables.get(world).OnBattle = false;
 			SplatModVariables.MapVariables.get(world).syncData(world);
 		}
+		SplatModVariables.MapVariables.get(world).LastTick = ((Level) world).m_46467_();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import net.minecraftforge.registries.*;
 public record Component(String text, boolean translatable) {
@@ -11,8 +10,8 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() {
 		if (LANGUAGE.isEmpty())
-			ForgeRegistries.ITEMS.keySet().stream().map(key -> key.namespace()).distinct().map(namespace -> Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")).filter(Objects::nonNull)
-					.forEach(in -> LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class)));
+			ForgeRegistries.ITEMS.keySet().stream().map(key -> key.namespace()).distinct().map(namespace -> Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"))
+					.forEach(in -> LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class)));
 		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.syncher;
-import java.util.*;
-public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
+public class SynchedEntityData extends java.util.HashMap<EntityDataAccessor<?>, Object> {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) get(key); }

@@ -2,8 +2,7 @@
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	MobEffect effect;
-	int amplifier;
-	int duration;
+	int amplifier, duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect m_19544_() { return effect; }

@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-	// Raw, so that a constructor reference infers T.
+	// Raw, so that X::new infers T.
 	public interface EntityFactory<T extends Entity> { T create(EntityType type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category, 0, 0); }

@@ -7,7 +7,11 @@ public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() {
@@ -17,11 +21,4 @@ public class CreativeModeTab {
 	}
 	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
-	public static class Builder {
-		CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return tab; }
-	}
 }

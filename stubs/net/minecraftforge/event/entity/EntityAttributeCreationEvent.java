@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-import java.util.*;
-public class EntityAttributeCreationEvent extends HashMap<net.minecraft.world.entity.EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> {
+public class EntityAttributeCreationEvent extends java.util.HashMap<net.minecraft.world.entity.EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> {
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
-public class GoalSelector extends ArrayList<Goal> {
+public class GoalSelector extends java.util.ArrayList<Goal> {
 	public void m_25352_(int priority, Goal goal) { add(goal); }
 	public void tick() {
 		for (Goal goal : this)
