@@ -1,7 +1,6 @@
 package splat.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,10 @@ import splat.client.renderer.WaterShockwaveRenderer;
 public class SplatModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts hand each registered type to its renderer factory.
-		event.registerEntityRenderer((EntityType) SplatModEntities.SPIT_SPLAT.get(), SpitSplatRenderer::new);
-		event.registerEntityRenderer((EntityType) SplatModEntities.BUBBLE_ENTITY.get(), BubbleEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) SplatModEntities.WATER_SHOCKWAVE.get(), WaterShockwaveRenderer::new);
+		event.registerEntityRenderer(SplatModEntities.SPIT_SPLAT.get(), SpitSplatRenderer::new);
+		event.registerEntityRenderer(SplatModEntities.BUBBLE_ENTITY.get(), BubbleEntityRenderer::new);
+		event.registerEntityRenderer(SplatModEntities.WATER_SHOCKWAVE.get(), WaterShockwaveRenderer::new);
 		// The ranged projectile needs no custom model and is drawn as a flat item sprite.
-		event.registerEntityRenderer((EntityType) SplatModEntities.SPLATTER_RANGED_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SplatModEntities.SPLATTER_RANGED_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,5 @@
 package splat.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,5 +11,5 @@ public class SplatModPotions {
 	/**
 	 * The effect lasts 100 ticks at amplifier 0, is not ambient and shows particles.
 	 */
-	public static final RegistryObject<Potion> BUBBLE_TRAP_POTION = REGISTRY.register("bubble_trap_potion", () -> new Potion(new MobEffectInstance((MobEffect) SplatModMobEffects.BUBBLE_TRAP.get(), 100, 0, false, true)));
+	public static final RegistryObject<Potion> BUBBLE_TRAP_POTION = REGISTRY.register("bubble_trap_potion", () -> new Potion(new MobEffectInstance(SplatModMobEffects.BUBBLE_TRAP.get(), 100, 0, false, true)));
 }
