@@ -1,6 +1,5 @@
 package splat.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class BubbleTickProcedure {
 		// The bubble survives only while riding a living entity that still has the bubble trap
 		// effect; otherwise it is discarded on the server.
 		if (entity.m_20159_()) {
-			if (!((entity.m_20202_() instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_((MobEffect) SplatModMobEffects.BUBBLE_TRAP.get()) : false))) {
+			if (!((entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SplatModMobEffects.BUBBLE_TRAP.get()) : false))) {
 				if (entity.m_9236_().m_5776_())
 					return;
 				entity.m_146870_();
