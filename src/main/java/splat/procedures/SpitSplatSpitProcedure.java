@@ -31,13 +31,10 @@ public class SpitSplatSpitProcedure {
 		// target and 1 to 2 above it.
 		if (SplatModVariables.MapVariables.get(world).IA < 60 && (entity instanceof Mob _mobTargetCheck ? _mobTargetCheck.m_5448_() : null) != null) {
 			if (!(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Mob _entity)
-						_entity.m_21573_().m_26519_(((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 3)),
-								((entity instanceof Mob _mobTarget1 ? _mobTarget1.m_5448_() : null).m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)),
-								((entity instanceof Mob _mobTarget2 ? _mobTarget2.m_5448_() : null).m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 3)), 2);
-				}
+				if (entity instanceof Mob _entity)
+					_entity.m_21573_().m_26519_(((entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null).m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 3)),
+							((entity instanceof Mob _mobTarget1 ? _mobTarget1.m_5448_() : null).m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)),
+							((entity instanceof Mob _mobTarget2 ? _mobTarget2.m_5448_() : null).m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 1, 3)), 2);
 			}
 		}
 		// IA advances every tick in this state, even without a target, so the cycle always
@@ -70,8 +67,7 @@ public class SpitSplatSpitProcedure {
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -86,8 +82,8 @@ public class SpitSplatSpitProcedure {
 					}.getArrow(projectileLevel, 0, 0);
 					// Spawns 0.1 below eye height and fires along the look vector at speed 3 with
 					// no spread.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3f, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
